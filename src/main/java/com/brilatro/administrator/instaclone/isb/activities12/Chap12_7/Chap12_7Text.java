@@ -1,0 +1,196 @@
+package com.brilatro.administrator.instaclone.isb.activities12.Chap12_7;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.customtabs.CustomTabsIntent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.brilatro.administrator.instaclone.R;
+import com.brilatro.administrator.instaclone.isb.RecyclerItemClickListener.MyRecyclerItemClickListener;
+import com.brilatro.administrator.instaclone.isb.adapters.ChapterRecyclerViewAdapter;
+
+/**
+ * Screen for one chapter's reading material: five rows built from parallel arrays, each row
+ * opening a link in a Custom Tab when tapped.
+ */
+public class Chap12_7Text extends Fragment {
+
+    private String mParam1;
+    private String mParam2;
+
+    private OnFragmentInteractionListener mListener;
+
+
+    private RecyclerView secondRecyclerView;
+    private String chapName = "Evolution";
+    private String chapNameinbrac = "\"Evolution\"";
+    private String chapSearch = "Evolution";
+
+    private int texticon = R.mipmap.studying;
+    private int gicon = R.mipmap.search;
+    private int driveicon = R.mipmap.googledrive;
+    private int wikiicon = R.mipmap.wikipedialogo;
+    private int magicon = R.mipmap.magnif;
+
+    private String sgg = "Search on Google";
+
+
+
+
+    private String rnt = "Read NCERT";
+    private String wiki = "Wikipedia";
+    private String snt = "Short Notes";
+    private String otr = "Others";
+
+    private String drive_url1 = "https://drive.google.com/file/d/DRIVE_FILE_ID_1/view?usp=sharing";
+    private String drive_url2 = "https://drive.google.com/file/d/DRIVE_FILE_ID_2/view?usp=sharing";
+    private String wikiTitle = "Evolution";
+    private String wikiurl = "https://en.wikipedia.org/wiki/Evolution" ;
+    private String othersurl = "http://www.askiitians.com/revision-notes/biology/molecular-basis-of-inheritance/";
+
+    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_PARAM2 = "param2";
+
+    /**
+     * The five row arrays are parallel: index i of each describes row i, and the click handler
+     * keys on the same index, so all five must keep the same length and order.
+     */
+    private int[] resImg2 = {
+            texticon,  texticon, texticon,  texticon, gicon
+    };
+
+    private String[] resTitle2 = {
+            chapName,  wikiTitle, chapName,  chapName, chapNameinbrac
+    };
+
+    private String[] resName2 = {
+            rnt,  wiki, snt,  otr, sgg
+    };
+
+    private String[] duration2 = {
+            "PDF",  "ikipedia", "PDF",  "Web", "Search"
+    };
+
+    private int[] smallicon2 = {
+            driveicon,  wikiicon, driveicon,  magicon, magicon
+    };
+
+    public Chap12_7Text() {
+        // Required empty public constructor
+    }
+
+    /**
+     * Parameters travel through the arguments Bundle rather than the constructor so they survive
+     * the fragment being recreated by the system.
+     */
+    public static Chap12_7Text newInstance(String param1, String param2) {
+        Chap12_7Text fragment = new Chap12_7Text();
+        Bundle args = new Bundle();
+        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_PARAM2, param2);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Arguments are absent when the fragment is built with the empty constructor, so both
+        // params stay null in that case.
+        if (getArguments() != null) {
+            mParam1 = getArguments().getString(ARG_PARAM1);
+            mParam2 = getArguments().getString(ARG_PARAM2);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view =  inflater.inflate(R.layout.fragment_chapter, container, false);
+
+
+        secondRecyclerView = (RecyclerView) view.findViewById(R.id.recycler);
+
+
+
+        LinearLayoutManager firstLayoutManager = new LinearLayoutManager(getActivity());
+        secondRecyclerView.setLayoutManager(firstLayoutManager);
+
+        // The adapter receives the five parallel arrays; a length mismatch between them would
+        // break row binding.
+        ChapterRecyclerViewAdapter scrollViewAdapter = new ChapterRecyclerViewAdapter(getActivity(), resImg2, resTitle2, resName2, duration2, smallicon2);
+
+        secondRecyclerView.setAdapter(scrollViewAdapter);
+
+        secondRecyclerView.addOnItemTouchListener(
+                new MyRecyclerItemClickListener(getActivity(), new MyRecyclerItemClickListener.OnItemClickListener() {
+                    @Override public void onItemClick(View view, int position) {
+                        // Position is the adapter index: 0 first Drive file, 1 Wikipedia, 2 second
+                        // Drive file, 3 other notes site, 4 Google search. Positions outside 0 to
+                        // 4 do nothing.
+                        if (position == 0) {
+                            OpenBrowser(drive_url1);
+                        }
+
+                        if (position == 1) {
+                            OpenBrowser(wikiurl);
+                        }
+
+                        if (position == 2) {
+                            OpenBrowser(drive_url2);
+                        }
+
+                        if (position == 3) {
+                            OpenBrowser(othersurl);
+                        }
+
+                        if (position == 4) {
+                            // chapSearch is appended unencoded, so a value with spaces must be
+                            // written with '+' as in the video screens, for example
+                            // "Molecular+Basis+of+Inheritance".
+                            OpenBrowser("https://www.google.co.in/search?q=" + chapSearch);
+                        }
+
+                    }
+                })
+        );
+        return view;
+    }
+
+    public void onButtonPressed(Uri uri) {
+        if (mListener != null) {
+            mListener.onFragmentInteraction(uri);
+        }
+    }
+
+
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        mListener = null;
+    }
+
+    /**
+     * Callback for passing interactions in this fragment on to its host.
+     */
+    public interface OnFragmentInteractionListener {
+        void onFragmentInteraction(Uri uri);
+    }
+
+    /**
+     * Uses getActivity(), which is null once the fragment is detached, so this must only run while
+     * attached.
+     */
+    public void OpenBrowser(String uri_text){
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+
+        customTabsIntent.launchUrl(getActivity(), Uri.parse(uri_text));
+    }
+}
