@@ -1,0 +1,7 @@
+package com.brilatro.administrator.instaclone.models;
+
+/**
+ * Element type of Pdf's comments list.
+ */
+public class Comment {
+}

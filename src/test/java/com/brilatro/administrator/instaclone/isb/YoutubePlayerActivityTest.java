@@ -1,0 +1,44 @@
+package com.brilatro.administrator.instaclone.isb;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.brilatro.administrator.instaclone.R;
+import com.brilatro.administrator.instaclone.isb.dialogs.Dialog_class11.Dialog11_2p1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class YoutubePlayerActivityTest {
+
+    private static String played(Intent intent) {
+        Class<? extends YoutubePlayerActivity> player = YoutubePlayerPlaylistActivity.class.getName()
+                .equals(intent.getComponent().getClassName()) ? YoutubePlayerPlaylistActivity.class : YoutubePlayerActivity.class;
+        YoutubePlayerActivity activity = Robolectric.buildActivity(player, intent).setup().get();
+        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        return shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void aVideoListRowPlaysItsVideo() {
+        Dialog11_2p1 list = Robolectric.buildActivity(Dialog11_2p1.class).setup().get();
+        Screens.tap(list.findViewById(R.id.dialogitems), "Fungi: Death Becomes Them");
+        Intent started = shadowOf(list).getNextStartedActivity();
+        assertEquals(YoutubePlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://www.youtube.com/embed/m4DUZhnNo4s", played(started));
+    }
+
+    @Test
+    public void thePlaylistPlayerPlaysTheWholePlaylist() {
+        Intent intent = new Intent().setClassName("com.brilatro.administrator.instaclone", YoutubePlayerPlaylistActivity.class.getName())
+                .putExtra("url", "PLCzaIJYXP5YdT7_fTZH0KsPn9ZDm2WuE5");
+        assertEquals("https://www.youtube.com/embed/videoseries?list=PLCzaIJYXP5YdT7_fTZH0KsPn9ZDm2WuE5", played(intent));
+    }
+}
