@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,13 @@ final class Screens {
     /** The fragment on the given page of a PagerActivity. */
     static Fragment page(FragmentActivity activity, int position) {
         return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
+    }
+
+    /** Swipes a PagerActivity to the given page and gives back that page's list. */
+    static View showList(FragmentActivity activity, int position, int listId) {
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return page(activity, position).getView().findViewById(listId);
     }
 
     static List<String> texts(View view) {

@@ -11,6 +11,6 @@ public class FM1 extends PagerActivity {
 
     @Override
     protected Fragment[] pages() {
-        return new Fragment[]{};
+        return new Fragment[]{new Chap1Vid(), new Chap1Text()};
     }
 }

@@ -49,7 +49,7 @@ public class Chap14Text extends Fragment {
 
     private String drive_url1 = "https://drive.google.com/file/d/0B-gIFfcGX1WYdGtlLXQyMDZ3QXc/view?usp=sharing";
     private String drive_url2 = "https://drive.google.com/file/d/0B-gIFfcGX1WYdndnYkFZSmdvd0U/view?usp=sharing";
-    private String wikiTitle = "Available Videos : 4";
+    private String wikiTitle = "Available Articles : 4";
     private String othersurl = "http://www.askiitians.com/revision-notes/biology/respiration-in-plants/";
 
     /**

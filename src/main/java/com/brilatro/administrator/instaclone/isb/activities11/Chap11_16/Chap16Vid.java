@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import com.brilatro.administrator.instaclone.R;
 import com.brilatro.administrator.instaclone.isb.RecyclerItemClickListener.MyRecyclerItemClickListener;
 import com.brilatro.administrator.instaclone.isb.YoutubePlayerActivity;
+import com.brilatro.administrator.instaclone.isb.YoutubePlayerPlaylistActivity;
 import com.brilatro.administrator.instaclone.isb.adapters.ChapterRecyclerViewAdapter;
 import com.brilatro.administrator.instaclone.isb.dialogs.Dialog_class11.Dialog11_16p1;
 import com.brilatro.administrator.instaclone.isb.dialogs.Dialog_class11.Dialog11_16p2;
@@ -43,7 +44,7 @@ public class Chap16Vid extends Fragment {
      * Videos", e.g. "Available Videos :" + " 3" gives "Available Videos : 3".
      */
     private String avlvid="Available Videos :",syt="Search on Youtube", sgg="Search on Google", rnt="Read NCERT", wiki="Wikipedia", snt="Short Notes", otr="Others",
-            cc="Crash Course",ccavlvid=" 3", kk="Khan Academy",kkavlvid=" 12"
+            cc="Crash Course",ccavlvid=" 3", kk="Khan Academy",kkavlvid=" 13"
     ,ef="Exam Fear",efurl="PLCzaIJYXP5Yfyos82F9TRMTIL6U5JWn09" ,efdur="Playlist", lh="Learn in Hindi",lhurl="xJXuYKWjcwQ",lhdur="30:17";
     ;
 
@@ -138,7 +139,7 @@ public class Chap16Vid extends Fragment {
 
     //to start youtube video in respective activity
     public void StartYoutube(String url) {
-        // The player activity reads the id from the "url" extra; the same key serves single videos
+        // Both player activities read the id from the "url" extra; the same key serves single videos
         // and playlists.
         Intent in = new Intent(getActivity(), YoutubePlayerActivity.class);
         in.putExtra("url",url);
@@ -146,9 +147,8 @@ public class Chap16Vid extends Fragment {
     }
     //to start youtube playlist in respective activity
     public void StartYoutubePlaylist(String playlisturl) {
-        Intent in = new Intent(getActivity(), YoutubePlayerActivity.class);
+        Intent in = new Intent(getActivity(), YoutubePlayerPlaylistActivity.class);
         in.putExtra("url",playlisturl);
-        //noinspection WrongActivityClass
         startActivity(in);
     }
 

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import com.brilatro.administrator.instaclone.R;
 import com.brilatro.administrator.instaclone.isb.RecyclerItemClickListener.MyRecyclerItemClickListener;
 import com.brilatro.administrator.instaclone.isb.YoutubePlayerActivity;
+import com.brilatro.administrator.instaclone.isb.YoutubePlayerPlaylistActivity;
 import com.brilatro.administrator.instaclone.isb.adapters.ChapterRecyclerViewAdapter;
 import com.brilatro.administrator.instaclone.isb.dialogs.Dialog_class11.Dialog11_17p1;
 import com.brilatro.administrator.instaclone.isb.dialogs.Dialog_class11.Dialog11_17p2;
@@ -152,9 +153,8 @@ public class Chap17Vid extends Fragment {
     }
     //to start youtube playlist in respective activity
     public void StartYoutubePlaylist(String playlisturl) {
-        Intent in = new Intent(getActivity(), YoutubePlayerActivity.class);
+        Intent in = new Intent(getActivity(), YoutubePlayerPlaylistActivity.class);
         in.putExtra("url",playlisturl);
-        //noinspection WrongActivityClass
         startActivity(in);
     }
 

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import com.brilatro.administrator.instaclone.R;
 import com.brilatro.administrator.instaclone.isb.RecyclerItemClickListener.MyRecyclerItemClickListener;
 import com.brilatro.administrator.instaclone.isb.YoutubePlayerActivity;
+import com.brilatro.administrator.instaclone.isb.YoutubePlayerPlaylistActivity;
 import com.brilatro.administrator.instaclone.isb.adapters.ChapterRecyclerViewAdapter;
 import com.brilatro.administrator.instaclone.isb.dialogs.Dialog_class11.Dialog11_17p1;
 import com.brilatro.administrator.instaclone.isb.dialogs.Dialog_class11.Dialog11_17p2;
@@ -208,11 +209,11 @@ public class Chap18Vid extends Fragment {
         startActivity(intent);
     }
     /**
-     * Opens the same player activity as StartYoutube, passing the ID under the same "url" key.
+     * Opens the playlist player, passing the ID under the same "url" key as StartYoutube.
      */
     public void StartYoutubePlaylist(String url)
     {
-        Intent intent = new Intent(getActivity(),YoutubePlayerActivity.class);
+        Intent intent = new Intent(getActivity(),YoutubePlayerPlaylistActivity.class);
         intent.putExtra("url",url);
         startActivity(intent);
     }

@@ -21,6 +21,8 @@ import com.brilatro.administrator.instaclone.R;
 import com.brilatro.administrator.instaclone.isb.RecyclerItemClickListener.MyRecyclerItemClickListener;
 import com.brilatro.administrator.instaclone.isb.YoutubePlayerActivity;
 import com.brilatro.administrator.instaclone.isb.activities11.Chap11_16.FM16;
+import com.brilatro.administrator.instaclone.isb.activities11.Chap11_17.FM17;
+import com.brilatro.administrator.instaclone.isb.activities11.Chap11_18.FM18;
 import com.brilatro.administrator.instaclone.isb.adapters.IndexRecyclerViewAdapter;
 import com.squareup.picasso.Picasso;
 
@@ -122,9 +124,8 @@ public class unit5 extends Fragment {
                     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                     @Override
                     public void onItemClick(View view, int position) {
-                        // Positions 0 to 6 each start FM16 as written. Only the extra key differs:
-                        // "key8" for rows 0 and 1, "key13" for row 2, "key14" for row 3 and
-                        // "key15" for rows 4 to 6.
+                        // Rows 0 to 2 start FM16 to FM18, chapters 16 to 18. Rows 3 to 6 have no
+                        // chapter screen of their own and start FM16.
                         if(position == 0){
                             Intent intent = new Intent(getActivity(), FM16.class);
                             intent.putExtra("key8", "value");
@@ -132,12 +133,12 @@ public class unit5 extends Fragment {
 
                         }
                         if(position == 1){
-                            Intent intent = new Intent(getActivity(), FM16.class);
+                            Intent intent = new Intent(getActivity(), FM17.class);
                             intent.putExtra("key8", "value");
                             startActivity(intent);
                         }
                         if(position == 2){
-                            Intent intent = new Intent(getActivity(), FM16.class);
+                            Intent intent = new Intent(getActivity(), FM18.class);
                             intent.putExtra("key13", "value");
                             startActivity(intent);
                         }

@@ -11,6 +11,6 @@ public class FM12_14 extends PagerActivity {
 
     @Override
     protected Fragment[] pages() {
-        return new Fragment[]{};
+        return new Fragment[]{new Chap12_14Vid(), new Chap12_14Text()};
     }
 }

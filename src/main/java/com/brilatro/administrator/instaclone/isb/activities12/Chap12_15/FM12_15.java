@@ -11,6 +11,6 @@ public class FM12_15 extends PagerActivity {
 
     @Override
     protected Fragment[] pages() {
-        return new Fragment[]{};
+        return new Fragment[]{new Chap12_15Vid(), new Chap12_15Text()};
     }
 }

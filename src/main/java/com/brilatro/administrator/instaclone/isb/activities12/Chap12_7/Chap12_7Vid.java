@@ -33,9 +33,9 @@ public class Chap12_7Vid extends Fragment {
 
 
     private RecyclerView firstRecyclerView;
-    private String chapName = "Molecular Basis of Inheritance";
-    private String chapNameinbrac = "\"Molecular Basis of Inheritance\"";
-    private String chapSearch = "Molecular+Basis+of+Inheritance";
+    private String chapName = "Evolution";
+    private String chapNameinbrac = "\"Evolution\"";
+    private String chapSearch = "Evolution";
 
     private int playicon = R.mipmap.play;
     private int yticon = R.mipmap.youtube;

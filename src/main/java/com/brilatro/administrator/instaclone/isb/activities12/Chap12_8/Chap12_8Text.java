@@ -27,9 +27,9 @@ public class Chap12_8Text extends Fragment {
 
 
     private RecyclerView secondRecyclerView;
-    private String chapName = "Evolution";
-    private String chapNameinbrac = "\"Evolution\"";
-    private String chapSearch = "Evolution";
+    private String chapName = "Human Health and Diseases";
+    private String chapNameinbrac = "\"Human Health and Diseases\"";
+    private String chapSearch = "Human+Health+and+Diseases";
 
     private int texticon = R.mipmap.studying;
     private int gicon = R.mipmap.search;

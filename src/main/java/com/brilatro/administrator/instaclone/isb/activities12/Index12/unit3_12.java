@@ -21,6 +21,7 @@ import com.brilatro.administrator.instaclone.R;
 import com.brilatro.administrator.instaclone.isb.RecyclerItemClickListener.MyRecyclerItemClickListener;
 import com.brilatro.administrator.instaclone.isb.YoutubePlayerActivity;
 import com.brilatro.administrator.instaclone.isb.activities12.Chap12_5.FM12_5;
+import com.brilatro.administrator.instaclone.isb.activities12.Chap12_8.FM12_8;
 import com.brilatro.administrator.instaclone.isb.adapters.IndexRecyclerViewAdapter;
 import com.squareup.picasso.Picasso;
 
@@ -155,11 +156,11 @@ public class unit3_12 extends Fragment {
                     {
 
 
-                        // Every branch here starts FM12_5 with the same "key8" extra, so all three
-                        // rows open the same screen.
+                        // Row 0 starts FM12_8. Chapters 9 and 10 have no chapter screen of their
+                        // own, so rows 1 and 2 start FM12_5.
                         if (position==0)
                         {
-                            Intent intent = new Intent(getActivity(), FM12_5.class);
+                            Intent intent = new Intent(getActivity(), FM12_8.class);
                             intent.putExtra("key8","value");
                             startActivity(intent);
                         }
