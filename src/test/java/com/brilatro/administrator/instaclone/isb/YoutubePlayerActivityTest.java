@@ -18,9 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class YoutubePlayerActivityTest {
 
-    private static String played(Intent intent) {
-        Class<? extends YoutubePlayerActivity> player = YoutubePlayerPlaylistActivity.class.getName()
-                .equals(intent.getComponent().getClassName()) ? YoutubePlayerPlaylistActivity.class : YoutubePlayerActivity.class;
+    private static String played(Class<? extends YoutubePlayerActivity> player, Intent intent) {
         YoutubePlayerActivity activity = Robolectric.buildActivity(player, intent).setup().get();
         ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
         return shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl();
@@ -32,13 +30,13 @@ public class YoutubePlayerActivityTest {
         Screens.tap(list.findViewById(R.id.dialogitems), "Fungi: Death Becomes Them");
         Intent started = shadowOf(list).getNextStartedActivity();
         assertEquals(YoutubePlayerActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("https://www.youtube.com/embed/m4DUZhnNo4s", played(started));
+        assertEquals("https://www.youtube.com/embed/m4DUZhnNo4s", played(YoutubePlayerActivity.class, started));
     }
 
     @Test
     public void thePlaylistPlayerPlaysTheWholePlaylist() {
-        Intent intent = new Intent().setClassName("com.brilatro.administrator.instaclone", YoutubePlayerPlaylistActivity.class.getName())
-                .putExtra("url", "PLCzaIJYXP5YdT7_fTZH0KsPn9ZDm2WuE5");
-        assertEquals("https://www.youtube.com/embed/videoseries?list=PLCzaIJYXP5YdT7_fTZH0KsPn9ZDm2WuE5", played(intent));
+        Intent intent = new Intent().putExtra("url", "PLCzaIJYXP5YdT7_fTZH0KsPn9ZDm2WuE5");
+        assertEquals("https://www.youtube.com/embed/videoseries?list=PLCzaIJYXP5YdT7_fTZH0KsPn9ZDm2WuE5",
+                played(YoutubePlayerPlaylistActivity.class, intent));
     }
 }
