@@ -9,14 +9,17 @@ import android.webkit.WebView;
 
 import com.brilatro.administrator.instaclone.R;
 import com.brilatro.administrator.instaclone.isb.dialogs.Dialog_class11.Dialog11_2p1;
+import com.brilatro.administrator.instaclone.isb.dialogs.Dialog_class11.Dialog11_2p3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
-public class YoutubePlayerActivityTest {
+public class ListsAndPlayersTest {
 
     private static String played(Class<? extends YoutubePlayerActivity> player, Intent intent) {
         YoutubePlayerActivity activity = Robolectric.buildActivity(player, intent).setup().get();
@@ -25,12 +28,24 @@ public class YoutubePlayerActivityTest {
     }
 
     @Test
-    public void aVideoListRowPlaysItsVideo() {
+    public void aVideoListShowsItsVideosAndPlaysTheTappedOne() {
         Dialog11_2p1 list = Robolectric.buildActivity(Dialog11_2p1.class).setup().get();
+        assertEquals(Arrays.asList("Old & Odd: Archaea, Bacteria & Protists ", "12:16", "Fungi: Death Becomes Them", "11:51"),
+                Screens.texts(list.findViewById(R.id.dialogitems)));
         Screens.tap(list.findViewById(R.id.dialogitems), "Fungi: Death Becomes Them");
         Intent started = shadowOf(list).getNextStartedActivity();
         assertEquals(YoutubePlayerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("https://www.youtube.com/embed/m4DUZhnNo4s", played(YoutubePlayerActivity.class, started));
+    }
+
+    @Test
+    public void anArticleListShowsItsTitlesAndOpensTheTappedArticle() {
+        Dialog11_2p3 list = Robolectric.buildActivity(Dialog11_2p3.class).setup().get();
+        assertEquals(Arrays.asList("Monera", "", "Protist", "", "Fungus", ""), Screens.texts(list.findViewById(R.id.dialogitems)));
+        Screens.tap(list.findViewById(R.id.dialogitems), "Protist");
+        Intent started = shadowOf(list).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://en.wikipedia.org/wiki/Protist", started.getDataString());
     }
 
     @Test
