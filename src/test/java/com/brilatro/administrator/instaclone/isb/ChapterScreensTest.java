@@ -2,9 +2,10 @@ package com.brilatro.administrator.instaclone.isb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.brilatro.administrator.instaclone.isb.Screens.assertOpens;
+import static com.brilatro.administrator.instaclone.isb.Screens.assertViews;
+import static com.brilatro.administrator.instaclone.isb.Screens.tap;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -34,26 +35,9 @@ public class ChapterScreensTest {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    /** Taps the row that shows {@code text} and gives back what that started. */
-    private static Intent tap(Activity activity, View list, String text) {
-        Screens.tap(list, text);
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertTrue(text + " started nothing", started != null);
-        return started;
-    }
-
-    private static void assertOpens(Class<?> screen, Intent started) {
-        assertEquals(screen.getName(), started.getComponent().getClassName());
-    }
-
     private static void assertPlays(Class<?> player, String id, Intent started) {
         assertOpens(player, started);
         assertEquals(id, started.getStringExtra("url"));
-    }
-
-    private static void assertViews(String url, Intent started) {
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals(url, started.getDataString());
     }
 
     @Test

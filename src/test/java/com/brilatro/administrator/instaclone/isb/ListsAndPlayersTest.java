@@ -32,9 +32,8 @@ public class ListsAndPlayersTest {
         Dialog11_2p1 list = Robolectric.buildActivity(Dialog11_2p1.class).setup().get();
         assertEquals(Arrays.asList("Old & Odd: Archaea, Bacteria & Protists ", "12:16", "Fungi: Death Becomes Them", "11:51"),
                 Screens.texts(list.findViewById(R.id.dialogitems)));
-        Screens.tap(list.findViewById(R.id.dialogitems), "Fungi: Death Becomes Them");
-        Intent started = shadowOf(list).getNextStartedActivity();
-        assertEquals(YoutubePlayerActivity.class.getName(), started.getComponent().getClassName());
+        Intent started = Screens.tap(list, list.findViewById(R.id.dialogitems), "Fungi: Death Becomes Them");
+        Screens.assertOpens(YoutubePlayerActivity.class, started);
         assertEquals("https://www.youtube.com/embed/m4DUZhnNo4s", played(YoutubePlayerActivity.class, started));
     }
 
@@ -42,10 +41,7 @@ public class ListsAndPlayersTest {
     public void anArticleListShowsItsTitlesAndOpensTheTappedArticle() {
         Dialog11_2p3 list = Robolectric.buildActivity(Dialog11_2p3.class).setup().get();
         assertEquals(Arrays.asList("Monera", "", "Protist", "", "Fungus", ""), Screens.texts(list.findViewById(R.id.dialogitems)));
-        Screens.tap(list.findViewById(R.id.dialogitems), "Protist");
-        Intent started = shadowOf(list).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://en.wikipedia.org/wiki/Protist", started.getDataString());
+        Screens.assertViews("https://en.wikipedia.org/wiki/Protist", Screens.tap(list, list.findViewById(R.id.dialogitems), "Protist"));
     }
 
     @Test

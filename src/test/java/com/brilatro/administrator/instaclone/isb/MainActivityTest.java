@@ -2,7 +2,6 @@ package com.brilatro.administrator.instaclone.isb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -30,9 +29,8 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("Chapter 1", "Diversity in the Living World", "Chapter 2", "Biological Classification",
                 "Chapter 3", "Plant Kingdom", "Chapter 4", "Animal Kingdom"), Screens.texts(index));
 
-        Screens.tap(index, "Biological Classification");
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(FM2.class.getName(), started.getComponent().getClassName());
+        Intent started = Screens.tap(main, index, "Biological Classification");
+        Screens.assertOpens(FM2.class, started);
 
         FM2 chapter = Robolectric.buildActivity(FM2.class, started).setup().get();
         List<String> videos = Screens.texts(Screens.page(chapter, 0).getView());

@@ -1,8 +1,11 @@
 package com.brilatro.administrator.instaclone.isb;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -50,7 +53,7 @@ final class Screens {
     }
 
     /** A finger down and up on the first text that reads {@code text} inside {@code list}. */
-    static void tap(View list, String text) {
+    private static void tap(View list, String text) {
         View target = find(list, text);
         assertNotNull(text, target);
         int[] listAt = new int[2];
@@ -64,6 +67,23 @@ final class Screens {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         // A ListView reports the click a moment after the finger lifts.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Taps the row that shows {@code text} and gives back what that started. */
+    static Intent tap(Activity activity, View list, String text) {
+        tap(list, text);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(text + " started nothing", started);
+        return started;
+    }
+
+    static void assertOpens(Class<?> screen, Intent started) {
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+    }
+
+    static void assertViews(String url, Intent started) {
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(url, started.getDataString());
     }
 
     private static View find(View view, String text) {
