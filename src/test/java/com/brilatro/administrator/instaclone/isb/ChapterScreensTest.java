@@ -15,6 +15,7 @@ import com.brilatro.administrator.instaclone.isb.activities11.Chap11_14.FM14;
 import com.brilatro.administrator.instaclone.isb.activities11.Chap11_16.FM16;
 import com.brilatro.administrator.instaclone.isb.activities11.Chap11_17.FM17;
 import com.brilatro.administrator.instaclone.isb.activities11.Chap11_2.FM2;
+import com.brilatro.administrator.instaclone.isb.activities11.Chap11_8.FM8;
 import com.brilatro.administrator.instaclone.isb.activities12.Chap12_14.FM12_14;
 import com.brilatro.administrator.instaclone.isb.activities12.Chap12_7.FM12_7;
 import com.brilatro.administrator.instaclone.isb.activities12.Chap12_8.FM12_8;
@@ -68,6 +69,18 @@ public class ChapterScreensTest {
         assertViews("https://drive.google.com/file/d/0B-gIFfcGX1WYdXB5OHJaR2M4VkE/view?usp=sharing", tap(chapter, text, "Read NCERT"));
         assertOpens(Dialog11_2p3.class, tap(chapter, text, "Wikipedia"));
         assertViews("https://www.google.co.in/search?q=Biological+Classification", tap(chapter, text, "Search on Google"));
+    }
+
+    @Test
+    public void textListRowsOpenPagesOfTheirOwnChapter() {
+        FM8 cell = open(FM8.class);
+        View text = Screens.showList(cell, 1, R.id.recycler);
+        assertViews("https://en.wikipedia.org/wiki/Cell_(biology)", tap(cell, text, "Available Articles : 4"));
+        assertViews("http://www.askiitians.com/revision-notes/biology/cell-the-unit-of-life/", tap(cell, text, "Others"));
+
+        FM12_7 evolution = open(FM12_7.class);
+        assertViews("http://www.askiitians.com/revision-notes/biology/evolution/",
+                tap(evolution, Screens.showList(evolution, 1, R.id.recycler), "Others"));
     }
 
     @Test

@@ -39,12 +39,12 @@ public class Chap8Text extends Fragment {
     private String otr = "Others";
 
     /**
-     * Both Drive links and othersurl match the ones used in Chap7Text.
+     * Both Drive links match the ones used in Chap7Text.
      */
     private String drive_url1 = "https://drive.google.com/file/d/0B-gIFfcGX1WYSUdmZ1hVazMyUGM/view?usp=sharing";
     private String drive_url2 = "https://drive.google.com/file/d/0B-gIFfcGX1WYR3M5YUMtWjE3Wms/view?usp=sharing";
-    private String wikiurl = "https://en.wikipedia.org/wiki/Population";
-    private String othersurl = "http://www.askiitians.com/revision-notes/biology/structural-organisation-in-animals/";
+    private String wikiurl = "https://en.wikipedia.org/wiki/Cell_(biology)";
+    private String othersurl = "http://www.askiitians.com/revision-notes/biology/cell-the-unit-of-life/";
 
 
     private String wikiTitle = "Available Articles : 4";

@@ -51,7 +51,7 @@ public class Chap12_7Text extends Fragment {
     private String drive_url2 = "https://drive.google.com/file/d/DRIVE_FILE_ID_2/view?usp=sharing";
     private String wikiTitle = "Evolution";
     private String wikiurl = "https://en.wikipedia.org/wiki/Evolution" ;
-    private String othersurl = "http://www.askiitians.com/revision-notes/biology/molecular-basis-of-inheritance/";
+    private String othersurl = "http://www.askiitians.com/revision-notes/biology/evolution/";
 
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
