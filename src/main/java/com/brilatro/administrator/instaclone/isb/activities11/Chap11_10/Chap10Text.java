@@ -60,7 +60,7 @@ public class Chap10Text extends Fragment {
     /**
      * Shown as the row's small caption next to smallicon2 at the same index.
      */
-    private String[] duration2 = {"PDF", "ikipedia", "PDF", "Web", "Search"};
+    private String[] duration2 = {"PDF", "Wikipedia", "PDF", "Web", "Search"};
     private int[] smallicon2 = {driveicon, wikiicon, driveicon, magicon, magicon};
 
     private RecyclerView secondRecyclerView;

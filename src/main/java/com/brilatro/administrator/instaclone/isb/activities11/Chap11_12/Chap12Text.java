@@ -69,7 +69,7 @@ public class Chap12Text extends Fragment {
      */
     private String resTitle2[] = {chapName, wikiTitle, chapName, chapName, chapNameinbrac};
     private String resName2[] = {rnt, wiki, snt, otr, sgg};
-    private String duration2[] = {"PDF", "ikipedia", "PDF", "Web", "Search"};
+    private String duration2[] = {"PDF", "Wikipedia", "PDF", "Web", "Search"};
     private int smallicon2[] = {driveicon, wikiicon, driveicon, magicon, magicon};
 
     private String mParam1;

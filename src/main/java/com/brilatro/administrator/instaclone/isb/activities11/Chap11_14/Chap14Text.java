@@ -63,7 +63,7 @@ public class Chap14Text extends Fragment {
      * Shown as written in the small label beside each row; the adapter receives these strings
      * unchanged.
      */
-    private String[] duration2 = {"PDF","ikipedia","PDF","Web","Search"};
+    private String[] duration2 = {"PDF","Wikipedia","PDF","Web","Search"};
     private int[] smallicon2 = {driveicon,wikiicon,driveicon,magicon,magicon};
 
 

@@ -61,7 +61,7 @@ public class Chap15Text extends Fragment {
     /**
      * Passed unchanged to the adapter as the small label for each row.
      */
-    private String[] duration2 = {"PDF","ikipedia","PDF","Web","Search"};
+    private String[] duration2 = {"PDF","Wikipedia","PDF","Web","Search"};
     private int[] smallicon2 = {driveicon,wikiicon,driveicon,magicon,magicon};
 
 

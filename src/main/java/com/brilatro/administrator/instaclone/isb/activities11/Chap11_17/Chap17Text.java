@@ -48,7 +48,7 @@ public class Chap17Text extends Fragment {
      */
     private String resTitle2[] = { chapName,"Available Articles : 2",chapName,chapName,chapNameinbrac};
     private String resName2[] = { rnt,wiki,snt,otr,sgg};
-    private String duration2[] = { "PDF","ikipedia","PDF","Web" ,"Search"};
+    private String duration2[] = { "PDF","Wikipedia","PDF","Web" ,"Search"};
     /**
      * Keep all five arrays equal in length; the adapter indexes them together by row.
      */

@@ -62,7 +62,7 @@ public class Chap18Text extends Fragment {
     /**
      * Each entry is the small label shown beside the row's source icon.
      */
-    private String[] duration2 = new String[]{"PDF","ikipedia","PDF","Web","Search"};
+    private String[] duration2 = new String[]{"PDF","Wikipedia","PDF","Web","Search"};
     private int[] smallicon2 = new int[]{driveicon,wikiicon,driveicon,magicon,magicon};
 
 

@@ -57,7 +57,7 @@ public class Chap6Text extends Fragment  {
     /**
      * This label is shown as given in the row's duration slot.
      */
-    private String[] duration2=new String[]{"PDF","ikipedia","PDF","Web","Search"};
+    private String[] duration2=new String[]{"PDF","Wikipedia","PDF","Web","Search"};
     private int[] smallicon2=new int[]{driveicon,wikiicon,driveicon,magicon,magicon};
 
 

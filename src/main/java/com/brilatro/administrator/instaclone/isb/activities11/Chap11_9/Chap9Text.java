@@ -89,7 +89,7 @@ public class Chap9Text extends Fragment {
      */
     private String[] duration2={
             "PDF",
-            "ikipedia",
+            "Wikipedia",
             "PDF",
             "Web",
             "Search"

@@ -50,7 +50,7 @@ public class Chap12_13Text extends Fragment {
     private int resImg2[] = new int[]{ texticon, texticon, texticon, texticon, gicon};
     private String resTitle2[] = new String[]{ chapName , wikiTitle, chapName , chapName, chapNameinbrac};
     private String resName2[] = new String[] { rnt , wiki, snt, otr, sgg };
-    private String duration2[] = new String[] { "PDF" , "ikipedia", "PDF", "Web", "Search"};
+    private String duration2[] = new String[] { "PDF" , "Wikipedia", "PDF", "Web", "Search"};
     private int smallicon2[] = new int[] { driveicon, wikiicon, driveicon, magicon, magicon};
 
     private RecyclerView secondRecyclerView;

@@ -73,7 +73,7 @@ public class Chap12_8Text extends Fragment {
     };
 
     private String[] duration2 = {
-            "PDF",  "ikipedia", "PDF",  "Web", "Search"
+            "PDF",  "Wikipedia", "PDF",  "Web", "Search"
     };
 
     private int[] smallicon2 = {
