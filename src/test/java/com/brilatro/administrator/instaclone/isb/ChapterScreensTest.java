@@ -15,7 +15,11 @@ import com.brilatro.administrator.instaclone.isb.activities11.Chap11_14.FM14;
 import com.brilatro.administrator.instaclone.isb.activities11.Chap11_16.FM16;
 import com.brilatro.administrator.instaclone.isb.activities11.Chap11_17.FM17;
 import com.brilatro.administrator.instaclone.isb.activities11.Chap11_2.FM2;
+import com.brilatro.administrator.instaclone.isb.activities11.Chap11_20.FM20;
 import com.brilatro.administrator.instaclone.isb.activities11.Chap11_8.FM8;
+import com.brilatro.administrator.instaclone.isb.activities12.Chap12_10.FM12_10;
+import com.brilatro.administrator.instaclone.isb.activities12.Chap12_11.FM12_11;
+import com.brilatro.administrator.instaclone.isb.activities12.Chap12_12.FM12_12;
 import com.brilatro.administrator.instaclone.isb.activities12.Chap12_14.FM12_14;
 import com.brilatro.administrator.instaclone.isb.activities12.Chap12_7.FM12_7;
 import com.brilatro.administrator.instaclone.isb.activities12.Chap12_8.FM12_8;
@@ -46,6 +50,9 @@ public class ChapterScreensTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertOpens(FM17.class, tap(main, Screens.showList(main, 4, R.id.index_recycler), "Breathing and Exchange of Gases"));
         assertOpens(FM12_8.class, tap(main, Screens.showList(main, 7, R.id.index_recycler), "Human Health and Diseases"));
+        assertOpens(FM20.class, tap(main, Screens.showList(main, 4, R.id.index_recycler), "Locomotion and Movement"));
+        assertOpens(FM12_10.class, tap(main, Screens.showList(main, 7, R.id.index_recycler), "Microbes in Human Welfare"));
+        assertOpens(FM12_12.class, tap(main, Screens.showList(main, 8, R.id.index_recycler), "Biotechnology and its Applications"));
     }
 
     @Test
@@ -95,6 +102,12 @@ public class ChapterScreensTest {
                 tap(diversity, Screens.showList(diversity, 0, R.id.recycler), "Search on Youtube"));
         assertViews("https://www.google.co.in/search?q=Diversity+in+the+Living+World",
                 tap(diversity, Screens.showList(diversity, 1, R.id.recycler), "Search on Google"));
+
+        FM12_11 biotechnology = open(FM12_11.class);
+        assertViews("https://www.youtube.com/results?search_query=Biotechnology+:+Principles+and+Processes",
+                tap(biotechnology, Screens.showList(biotechnology, 0, R.id.recycler), "Search on Youtube"));
+        assertViews("https://www.google.co.in/search?q=Biotechnology+:+Principles+and+Processes",
+                tap(biotechnology, Screens.showList(biotechnology, 1, R.id.recycler), "Search on Google"));
     }
 
     @Test

@@ -23,6 +23,10 @@ import com.brilatro.administrator.instaclone.isb.YoutubePlayerActivity;
 import com.brilatro.administrator.instaclone.isb.activities11.Chap11_16.FM16;
 import com.brilatro.administrator.instaclone.isb.activities11.Chap11_17.FM17;
 import com.brilatro.administrator.instaclone.isb.activities11.Chap11_18.FM18;
+import com.brilatro.administrator.instaclone.isb.activities11.Chap11_19.FM19;
+import com.brilatro.administrator.instaclone.isb.activities11.Chap11_20.FM20;
+import com.brilatro.administrator.instaclone.isb.activities11.Chap11_21.FM21;
+import com.brilatro.administrator.instaclone.isb.activities11.Chap11_22.FM22;
 import com.brilatro.administrator.instaclone.isb.adapters.IndexRecyclerViewAdapter;
 import com.squareup.picasso.Picasso;
 
@@ -124,8 +128,7 @@ public class unit5 extends Fragment {
                     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                     @Override
                     public void onItemClick(View view, int position) {
-                        // Rows 0 to 2 start FM16 to FM18, chapters 16 to 18. Rows 3 to 6 have no
-                        // chapter screen of their own and start FM16.
+                        // Rows 0 to 6 start FM16 to FM22, chapters 16 to 22.
                         if(position == 0){
                             Intent intent = new Intent(getActivity(), FM16.class);
                             intent.putExtra("key8", "value");
@@ -143,22 +146,22 @@ public class unit5 extends Fragment {
                             startActivity(intent);
                         }
                         if(position == 3){
-                            Intent intent = new Intent(getActivity(), FM16.class);
+                            Intent intent = new Intent(getActivity(), FM19.class);
                             intent.putExtra("key14", "value");
                             startActivity(intent);
                         }
                         if(position == 4){
-                            Intent intent = new Intent(getActivity(), FM16.class);
+                            Intent intent = new Intent(getActivity(), FM20.class);
                             intent.putExtra("key15", "value");
                             startActivity(intent);
                         }
                         if(position == 5){
-                            Intent intent = new Intent(getActivity(), FM16.class);
+                            Intent intent = new Intent(getActivity(), FM21.class);
                             intent.putExtra("key15", "value");
                             startActivity(intent);
                         }
                         if(position == 6){
-                            Intent intent = new Intent(getActivity(), FM16.class);
+                            Intent intent = new Intent(getActivity(), FM22.class);
                             intent.putExtra("key15", "value");
                             startActivity(intent);
                         }

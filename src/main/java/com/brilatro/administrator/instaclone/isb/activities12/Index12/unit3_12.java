@@ -20,8 +20,9 @@ import android.widget.TextView;
 import com.brilatro.administrator.instaclone.R;
 import com.brilatro.administrator.instaclone.isb.RecyclerItemClickListener.MyRecyclerItemClickListener;
 import com.brilatro.administrator.instaclone.isb.YoutubePlayerActivity;
-import com.brilatro.administrator.instaclone.isb.activities12.Chap12_5.FM12_5;
+import com.brilatro.administrator.instaclone.isb.activities12.Chap12_10.FM12_10;
 import com.brilatro.administrator.instaclone.isb.activities12.Chap12_8.FM12_8;
+import com.brilatro.administrator.instaclone.isb.activities12.Chap12_9.FM12_9;
 import com.brilatro.administrator.instaclone.isb.adapters.IndexRecyclerViewAdapter;
 import com.squareup.picasso.Picasso;
 
@@ -156,8 +157,7 @@ public class unit3_12 extends Fragment {
                     {
 
 
-                        // Row 0 starts FM12_8. Chapters 9 and 10 have no chapter screen of their
-                        // own, so rows 1 and 2 start FM12_5.
+                        // Rows 0 to 2 start FM12_8 to FM12_10, chapters 8 to 10.
                         if (position==0)
                         {
                             Intent intent = new Intent(getActivity(), FM12_8.class);
@@ -167,14 +167,14 @@ public class unit3_12 extends Fragment {
 
                         if (position==1)
                         {
-                            Intent intent = new Intent(getActivity(),FM12_5.class);
+                            Intent intent = new Intent(getActivity(),FM12_9.class);
                             intent.putExtra("key8","value");
                             startActivity(intent);
                         }
 
                         if (position==2)
                         {
-                            Intent intent = new Intent(getActivity(),FM12_5.class);
+                            Intent intent = new Intent(getActivity(),FM12_10.class);
                             intent.putExtra("key8","value");
                             startActivity(intent);
                         }

@@ -20,7 +20,8 @@ import android.widget.TextView;
 import com.brilatro.administrator.instaclone.R;
 import com.brilatro.administrator.instaclone.isb.RecyclerItemClickListener.MyRecyclerItemClickListener;
 import com.brilatro.administrator.instaclone.isb.YoutubePlayerActivity;
-import com.brilatro.administrator.instaclone.isb.activities12.Chap12_5.FM12_5;
+import com.brilatro.administrator.instaclone.isb.activities12.Chap12_11.FM12_11;
+import com.brilatro.administrator.instaclone.isb.activities12.Chap12_12.FM12_12;
 import com.brilatro.administrator.instaclone.isb.adapters.IndexRecyclerViewAdapter;
 import com.squareup.picasso.Picasso;
 
@@ -155,18 +156,17 @@ public class unit4_12 extends Fragment {
                     {
 
 
-                        // Both branches start FM12_5 with the "key8" extra, so either row leads to
-                        // the same activity.
+                        // Rows 0 and 1 start FM12_11 and FM12_12, chapters 11 and 12.
                         if (position==0)
                         {
-                            Intent intent = new Intent(getActivity(), FM12_5.class);
+                            Intent intent = new Intent(getActivity(), FM12_11.class);
                             intent.putExtra("key8","value");
                             startActivity(intent);
                         }
 
                         if (position==1)
                         {
-                            Intent intent = new Intent(getActivity(),FM12_5.class);
+                            Intent intent = new Intent(getActivity(),FM12_12.class);
                             intent.putExtra("key8","value");
                             startActivity(intent);
                         }
