@@ -54,7 +54,6 @@ public class Dialog11_10p1 extends AppCompatActivity{
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog ud=arrayOfUsers.get(position);
                 // Branches mirror the add order above; adding a row needs both a new add and a new
                 // branch.
                 if(position==0)

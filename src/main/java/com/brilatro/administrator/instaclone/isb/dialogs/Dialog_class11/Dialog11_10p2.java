@@ -90,7 +90,6 @@ public class Dialog11_10p2 extends AppCompatActivity{
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog ud=arrayOfUsers.get(position);
                 // Reordering the adds above without reordering these branches plays the wrong
                 // video for the visible title.
                 if(position==0)

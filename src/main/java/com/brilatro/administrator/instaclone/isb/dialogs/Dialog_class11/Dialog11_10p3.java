@@ -56,7 +56,6 @@ public class Dialog11_10p3 extends AppCompatActivity{
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog ud=arrayOfUsers.get(position);
                 // Positions follow the add order: 0 to title1url, 1 to title2url, 2 to title3url.
                 if(position==0)
                 {

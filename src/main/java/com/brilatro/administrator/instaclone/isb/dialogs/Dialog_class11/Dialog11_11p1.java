@@ -59,7 +59,6 @@ public class Dialog11_11p1 extends AppCompatActivity{
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog ud=arrayOfUsers.get(position);
                 // A new video needs its own add and its own branch, or tapping its row does
                 // nothing.
                 if(position==0)

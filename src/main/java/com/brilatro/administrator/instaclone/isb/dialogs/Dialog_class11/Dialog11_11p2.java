@@ -48,9 +48,6 @@ public class Dialog11_11p2 extends AppCompatActivity {
         lvRes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Get throws if the position falls outside the list. The result is not read
-                // afterwards.
-                UserDialog dialog=resDialog.get(position);
                 // Each branch is independent, so a position with no matching check opens nothing.
                 if(position==0){
                     StartYoutube(title1url);

@@ -57,7 +57,6 @@ public class Dialog11_11p3 extends AppCompatActivity {
         lvRes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog dialog=resDialog.get(position);
                 // Positions 0 to 6 map one-to-one onto title1url to title7url. A row added without
                 // a matching check would do nothing on tap.
                 if(position==0){

@@ -52,9 +52,6 @@ public class Dialog11_12p1 extends AppCompatActivity {
         lvRes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Get throws IndexOutOfBoundsException for a position outside 0 to 5. The returned
-                // entry is not read.
-                UserDialog dialog=resDialog.get(position);
                 // Adding a seventh row needs its own branch here as well, or that row's tap is
                 // ignored.
                 if(position==0){

@@ -40,7 +40,6 @@ public class Dialog11_12p3 extends AppCompatActivity {
         lvRes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog dialog=resDialog.get(position);
                 // Only positions 0 and 1 are handled. A row appended without a branch does nothing
                 // when tapped.
                 if(position==0){

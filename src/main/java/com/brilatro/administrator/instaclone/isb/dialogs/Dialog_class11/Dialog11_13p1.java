@@ -43,8 +43,6 @@ public class Dialog11_13p1 extends AppCompatActivity {
         lvRes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Get throws if the position is out of range. The value is not used.
-                UserDialog dialog=resDialog.get(position);
                 if(position==0){
                     StartYoutube(title1url);
                 }

@@ -68,8 +68,6 @@ public class Dialog11_13p2 extends AppCompatActivity {
         lvRes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Get throws for a position outside 0 to 6. Its result is not read.
-                UserDialog dialog=resDialog.get(position);
                 // Every branch is checked on each tap. Because the positions differ, at most one
                 // fires.
                 if(position==0){

@@ -59,8 +59,6 @@ public class Dialog11_14p2 extends AppCompatActivity {
         lvRes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Get throws if the position is out of range. The entry is not used.
-                UserDialog dialog=resDialog.get(position);
                 // Each branch passes VidID[position], so the checks only limit taps to 0 to 3. A
                 // row beyond index 3 would be ignored, not sent to an out-of-range index.
                 if(position==0){

@@ -57,7 +57,6 @@ public class Dialog11_14p3 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                UserDialog dialog =resDialog.get(position);
 
                 // Each position matches at most one check. A position with no check does nothing.
                 if(position==0)

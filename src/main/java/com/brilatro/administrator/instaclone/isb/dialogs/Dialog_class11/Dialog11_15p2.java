@@ -48,7 +48,6 @@ public class Dialog11_15p2 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                UserDialog dialog =resDialog.get(position);
                 // Every branch passes VidID[position], so the video shown depends only on the
                 // arrays lining up.
                 if(position==0)

@@ -50,7 +50,6 @@ public class Dialog11_15p3 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                UserDialog dialog =resDialog.get(position);
 
                 // Position 0 opens title1url, position 1 opens title2url, and position 2 opens
                 // title3url. Any other position does nothing.

@@ -49,7 +49,6 @@ public class Dialog11_16p1 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                UserDialog dialog =resDialog.get(position);
                 // Every branch passes VidID[position], so a tap on row 1 plays VidID[1].
                 if(position==0)
                     StartYoutube(VidID[position]);

@@ -71,7 +71,6 @@ public class Dialog11_16p2 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                UserDialog dialog =resDialog.get(position);
                 // Each check passes VidID[position]. A new row needs both an added row and a check
                 // for its position.
                 if(position==0)

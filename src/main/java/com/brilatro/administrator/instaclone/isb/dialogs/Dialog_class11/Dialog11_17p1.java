@@ -47,7 +47,6 @@ public class Dialog11_17p1 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                UserDialog dialog =resDialog.get(position);
                 // Position 0 plays VidID[0] and position 1 plays VidID[1]. Each play passes
                 // VidID[position].
                 if(position==0)

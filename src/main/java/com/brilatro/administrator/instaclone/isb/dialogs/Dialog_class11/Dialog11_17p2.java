@@ -61,7 +61,6 @@ public class Dialog11_17p2 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                UserDialog dialog =resDialog.get(position);
                 // A tap on row 4 plays VidID[4]. Each added row needs a check for its position, or
                 // a tap on it does nothing.
                 if(position==0)

@@ -69,7 +69,6 @@ public class Dialog11_17p3 extends AppCompatActivity {
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog user = resDialog.get(position);
 
                 // Every branch passes VidID[position], so a row with no matching branch does
                 // nothing when tapped.

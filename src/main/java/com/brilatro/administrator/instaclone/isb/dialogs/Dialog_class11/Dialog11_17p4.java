@@ -52,7 +52,6 @@ public class Dialog11_17p4 extends AppCompatActivity {
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog user = resDialog.get(position);
 
                 // Row positions follow the order of the add calls above, so position 0 opens
                 // title1url and position 1 opens title2url.

@@ -52,7 +52,6 @@ public class Dialog11_18p4 extends AppCompatActivity {
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog user = resDialog.get(position);
 
                 // Row positions follow the order of the add calls above; adding a row means adding
                 // a branch here too, or tapping that row does nothing.

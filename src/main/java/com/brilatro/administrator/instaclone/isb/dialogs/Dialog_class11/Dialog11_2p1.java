@@ -59,7 +59,6 @@ public class Dialog11_2p1 extends AppCompatActivity {
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog user = resDialog.get(position);
 
                 // Position 0 plays title1url and position 1 plays title2url; any other position
                 // has no branch and is ignored.

@@ -69,7 +69,6 @@ public class Dialog11_2p2 extends AppCompatActivity {
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog user = resDialog.get(position);
 
                 // Each position maps to one id by its number, so reordering the adds without
                 // reordering these branches plays the wrong video.

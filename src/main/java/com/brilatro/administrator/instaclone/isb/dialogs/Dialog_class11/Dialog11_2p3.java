@@ -56,7 +56,6 @@ public class Dialog11_2p3 extends AppCompatActivity {
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog user = resDialog.get(position);
 
                 // Positions 0 to 2 follow the add order above; a fourth row needs its own branch,
                 // or tapping it does nothing.

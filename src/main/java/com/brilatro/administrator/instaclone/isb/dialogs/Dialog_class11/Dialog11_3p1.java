@@ -58,7 +58,6 @@ public class Dialog11_3p1 extends AppCompatActivity {
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog user = resDialog.get(position);
 
                 // Only positions 0 and 1 are handled; a row added later will not respond until it
                 // gets a branch here.

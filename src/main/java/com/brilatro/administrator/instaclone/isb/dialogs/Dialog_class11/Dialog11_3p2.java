@@ -72,7 +72,6 @@ public class Dialog11_3p2 extends AppCompatActivity {
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog user = resDialog.get(position);
 
                 // Each branch must pick the id whose number matches the row added at that
                 // position, or the row plays the wrong video.

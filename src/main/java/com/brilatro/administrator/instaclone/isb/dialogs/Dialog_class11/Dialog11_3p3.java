@@ -66,7 +66,6 @@ public class Dialog11_3p3 extends AppCompatActivity {
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog user = resDialog.get(position);
 
                 // Positions 0 to 4 follow the add order above; keep the titles, the URLs and these
                 // branches in step when editing.

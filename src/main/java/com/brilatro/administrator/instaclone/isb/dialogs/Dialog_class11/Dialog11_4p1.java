@@ -50,7 +50,6 @@ public class Dialog11_4p1 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
                 // Rows are matched by position only; a row added to the list without a matching
                 // branch does nothing when tapped.
-                UserDialog uditem=resDialog.get(i);
                 if(i==0)
                 {
                     StartYoutube(title1url);

@@ -55,7 +55,6 @@ public class Dialog11_4p2 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
                 // Rows are matched by position only; a fifth row would need its own branch or it
                 // would open nothing.
-                UserDialog uditem=resDialog.get(i);
                 if(i==0)
                 {
                     StartYoutube(title1url);

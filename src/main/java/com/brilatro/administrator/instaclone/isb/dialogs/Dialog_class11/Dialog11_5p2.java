@@ -47,7 +47,6 @@ public class Dialog11_5p2 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
                 // Rows are matched by position only; only positions 0 and 1 open anything.
-                UserDialog uditem=resDialog.get(i);
                 if(i==0)
                 {
                     StartYoutube(title1url);

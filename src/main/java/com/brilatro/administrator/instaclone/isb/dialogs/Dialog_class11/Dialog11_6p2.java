@@ -51,7 +51,6 @@ public class Dialog11_6p2 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
                 // Rows are matched by position only, so list order must stay in step with the
                 // branches below.
-                UserDialog uditem=resDialog.get(i);
                 if(i==0)
                 {
                     StartYoutube(title1url);

@@ -53,7 +53,6 @@ public class Dialog11_7p3 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
                 // Rows are matched by position only, so list order must stay in step with the four
                 // branches below.
-                UserDialog uditem=resDialog.get(i);
                 if(i==0)
                 {
                     OpenBrowser(title1url);

@@ -96,9 +96,6 @@ public class Dialog11_8p2 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick( AdapterView<?> parent, View view, int position, long id) {
-                // Throws IndexOutOfBoundsException if position is outside the list; the value is
-                // not used after this.
-                UserDialog clickeditem=resDialog.get(position);
                 // Positions 0 to 7 map one to one to the eight url fields; any other position
                 // opens nothing.
                 if(position==0)

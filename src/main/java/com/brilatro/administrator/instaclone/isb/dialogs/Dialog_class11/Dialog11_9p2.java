@@ -80,9 +80,6 @@ public class Dialog11_9p2 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick( AdapterView<?> parent, View view, int position, long id) {
-                // Fails with IndexOutOfBoundsException for a position outside the list; the item
-                // itself is not used.
-                UserDialog clickeditem=resDialog.get(position);
                 // Only positions 0 to 6 open a video; each check is independent and at most one
                 // matches.
                 if(position==0)

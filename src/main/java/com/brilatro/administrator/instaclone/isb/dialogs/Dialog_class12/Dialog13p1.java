@@ -61,8 +61,6 @@ public class Dialog13p1 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick( AdapterView<?> parent, View view, int position, long id) {
-                // Out-of-range positions throw here before any check runs; the item is unused.
-                UserDialog clickeditem=resDialog.get(position);
                 // Positions 0 to 3 each open one video; others do nothing.
                 if(position==0)
                 {

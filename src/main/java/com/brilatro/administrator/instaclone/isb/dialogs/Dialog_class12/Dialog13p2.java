@@ -62,8 +62,6 @@ public class Dialog13p2 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick( AdapterView<?> parent, View view, int position, long id) {
-                // Throws for a position beyond the four rows; the item is unused.
-                UserDialog clickeditem=resDialog.get(position);
                 // Only positions 0 to 3 open a video.
                 if(position==0)
                 {

@@ -66,9 +66,6 @@ public class Dialog14p1 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick( AdapterView<?> parent, View view, int position, long id) {
-                // Raises IndexOutOfBoundsException for an out-of-range position; the item is
-                // unused.
-                UserDialog clickeditem=resDialog.get(position);
                 // Positions 0 to 4 map to the five url fields; any other position does nothing.
                 if(position==0)
                 {

@@ -76,8 +76,6 @@ public class Dialog14p2 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick( AdapterView<?> parent, View view, int position, long id) {
-                // A position past the six rows throws here; the item is unused.
-                UserDialog clickeditem=resDialog.get(position);
                 // Each position from 0 to 5 opens its own url; others open nothing.
                 if(position==0)
                 {

@@ -40,8 +40,6 @@ public class Dialog6p1 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick( AdapterView<?> parent, View view, int position, long id) {
-                // Throws for a position other than 0 or 1; the item is unused.
-                UserDialog clickeditem=resDialog.get(position);
                 if(position==0)
                 {
                     // An id string sent as the "url" extra; it must stay paired with the first row

@@ -35,7 +35,6 @@ public class Dialog6p2 extends AppCompatActivity {
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent,final  View view, int position, long id) {
-                UserDialog item = resDialog.get(position);
                 if(position==0){
                     // Position 0 is the first row added above. A position with no matching branch
                     // opens nothing.

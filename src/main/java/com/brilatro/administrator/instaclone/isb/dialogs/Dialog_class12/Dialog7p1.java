@@ -35,7 +35,6 @@ public class Dialog7p1 extends AppCompatActivity{
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog item = resDialog.get(position);
                 // The branches are independent ifs on exact positions. Adding a fifth row without
                 // a fifth branch leaves that row doing nothing when tapped.
                 if(position==0){

@@ -35,7 +35,6 @@ public class Dialog7p2 extends AppCompatActivity {
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog item = resDialog.get(position);
                 // Only positions 0 to 2 have an id. Any other position falls through all branches
                 // without starting an activity.
                 if(position==0){

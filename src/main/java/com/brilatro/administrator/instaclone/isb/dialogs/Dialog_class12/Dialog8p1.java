@@ -34,7 +34,6 @@ public class Dialog8p1 extends AppCompatActivity {
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                UserDialog item = resDialog.get(position);
                 // Position 0 is "part 1", position 1 is "part 2", and so on. Keep ids in the same
                 // order as the titles.
                 if(position==0){

@@ -35,7 +35,6 @@ public class Dialog8p2 extends AppCompatActivity{
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent,  View view, int position, long id) {
-                UserDialog item = resDialog.get(position);
                 // Each position is checked separately. The ids must follow the titles' order, 0
                 // through 3.
                 if(position==0){
