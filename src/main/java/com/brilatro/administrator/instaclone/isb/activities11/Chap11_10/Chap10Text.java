@@ -173,10 +173,10 @@ public class Chap10Text extends Fragment {
      * Opens the link in a Custom Tab on the hosting activity with the default toolbar. It uses
      * getActivity(), so it has to be called while the fragment is attached.
      */
-    public void OpenBrowser(String str){
+    public void OpenBrowser(String url){
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         CustomTabsIntent customTabsIntent = builder.build();
-        customTabsIntent.launchUrl(getActivity(), Uri.parse(str));
+        customTabsIntent.launchUrl(getActivity(), Uri.parse(url));
     }
 
 

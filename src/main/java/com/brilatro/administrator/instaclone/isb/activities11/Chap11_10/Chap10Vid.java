@@ -188,15 +188,15 @@ public class Chap10Vid extends Fragment {
      * Both player launchers pass the ID under the key "url", which the receiving activity has to
      * read with the same key.
      */
-    public void StartYoutube(String str) {
+    public void StartYoutube(String url) {
         Intent intent = new Intent(getActivity(), YoutubePlayerActivity.class);
-        intent.putExtra("url", str);
+        intent.putExtra("url", url);
         startActivity(intent);
     }
 
-    public void StartYoutubePlaylist(String str) {
+    public void StartYoutubePlaylist(String url) {
         Intent intent = new Intent(getActivity(), YoutubePlayerPlaylistActivity.class);
-        intent.putExtra("url", str);
+        intent.putExtra("url", url);
         startActivity(intent);
     }
 

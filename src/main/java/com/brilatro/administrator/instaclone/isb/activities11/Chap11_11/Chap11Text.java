@@ -166,10 +166,10 @@ public class Chap11Text extends Fragment {
      * Opens the link in a Custom Tab on the hosting activity; it needs the fragment to be
      * attached, because it calls getActivity().
      */
-    public void OpenBrowser(String str) {
+    public void OpenBrowser(String url) {
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         CustomTabsIntent customTabsIntent = builder.build();
-        customTabsIntent.launchUrl(getActivity(), Uri.parse(str));
+        customTabsIntent.launchUrl(getActivity(), Uri.parse(url));
     }
 
 }

@@ -193,15 +193,15 @@ public class Chap11Vid extends Fragment {
      * Both launchers pass the ID under the key "url", which the player activities must read with
      * the same key.
      */
-    public void StartYoutube(String str) {
+    public void StartYoutube(String url) {
         Intent intent = new Intent(getActivity(), YoutubePlayerActivity.class);
-        intent.putExtra("url", str);
+        intent.putExtra("url", url);
         startActivity(intent);
     }
 
-    public void StartYoutubePlaylist(String str) {
+    public void StartYoutubePlaylist(String url) {
         Intent intent = new Intent(getActivity(), YoutubePlayerPlaylistActivity.class);
-        intent.putExtra("url", str);
+        intent.putExtra("url", url);
         startActivity(intent);
     }
 

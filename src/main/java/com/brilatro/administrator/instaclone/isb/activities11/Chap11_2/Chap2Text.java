@@ -120,8 +120,8 @@ public class Chap2Text extends Fragment {
                 }
                 if(position==1)
                 {
-                    Intent Dialog= new Intent(Chap2Text.this.getActivity(),Dialog11_2p3.class);
-                    startActivity(Dialog);
+                    Intent dialogintent= new Intent(Chap2Text.this.getActivity(),Dialog11_2p3.class);
+                    startActivity(dialogintent);
 
                 }
                 if(position==2)

@@ -193,9 +193,9 @@ public class Chap9Vid extends Fragment {
                         // Row 4 hands the search page to whichever app takes ACTION_VIEW; the
                         // query is not URL-encoded.
                         if( position==4 ){
-                            Intent ni = new Intent(android.content.Intent.ACTION_VIEW,
+                            Intent intent = new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("https://www.youtube.com/results?search_query="+chapSearch));
-                            startActivity(ni);
+                            startActivity(intent);
                         }
                     }
                 })

@@ -134,10 +134,10 @@ public class unit1 extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_index, container, false);
 
-        TextView weekname = (TextView) view.findViewById(R.id.unit_name);
-        weekname.setText("Diversity in Living World");
+        TextView unitName = (TextView) view.findViewById(R.id.unit_name);
+        unitName.setText("Diversity in Living World");
         // White text is set here rather than in the layout, so it overrides the layout colour.
-        weekname.setTextColor(Color.parseColor("#ffffff"));
+        unitName.setTextColor(Color.parseColor("#ffffff"));
 
         ImageView urlImageView = (ImageView) view.findViewById(R.id.url_image);
         // Picasso loads asynchronously; the view shows nothing until the image arrives and stays

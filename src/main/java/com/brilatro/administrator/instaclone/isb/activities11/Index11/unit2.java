@@ -130,10 +130,10 @@ public class unit2 extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_index, container, false);
 
-        TextView weekname = (TextView) view.findViewById(R.id.unit_name);
-        weekname.setText("Structural Organisation in Plants and Animals");
+        TextView unitName = (TextView) view.findViewById(R.id.unit_name);
+        unitName.setText("Structural Organisation in Plants and Animals");
         // White is applied in code, overriding whatever colour the layout sets.
-        weekname.setTextColor(Color.parseColor("#ffffff"));
+        unitName.setTextColor(Color.parseColor("#ffffff"));
 
         ImageView urlImageView = (ImageView) view.findViewById(R.id.url_image);
         // The banner loads asynchronously and stays empty if the download fails.

@@ -180,24 +180,24 @@ public class unit3 extends Fragment {
      * with what YoutubePlayerActivity reads.
      */
     public void StartYoutube(String url){
-        Intent searchv = new Intent(getActivity(), YoutubePlayerActivity.class);
-        searchv.putExtra("url", url);
-        startActivity(searchv);
+        Intent intent = new Intent(getActivity(), YoutubePlayerActivity.class);
+        intent.putExtra("url", url);
+        startActivity(intent);
     }
 
     /**
      * Builds the same intent as StartYoutube, with the address under the same "url" key.
      */
     public void StartYoutubePlaylist(String url){
-        Intent searchv = new Intent(getActivity(), YoutubePlayerActivity.class);
-        searchv.putExtra("url", url);
-        startActivity(searchv);
+        Intent intent = new Intent(getActivity(), YoutubePlayerActivity.class);
+        intent.putExtra("url", url);
+        startActivity(intent);
     }
-    public void picassoLoader(Context context,ImageView imageLoader,String imageUrl){
+    public void picassoLoader(Context context,ImageView imageView,String imageUrl){
 
         Log.d("PICASSO", "loading image");
         // fit() waits until the ImageView has been measured, then scales the image to its size.
         // centerCrop() fills those bounds and trims the overflow.
-        Picasso.with(context).load(imageUrl).fit().centerCrop().into(imageLoader);
+        Picasso.with(context).load(imageUrl).fit().centerCrop().into(imageView);
     }
 }

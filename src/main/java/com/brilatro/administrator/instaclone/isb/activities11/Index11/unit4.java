@@ -200,24 +200,24 @@ public class unit4 extends Fragment {
      * same key.
      */
     public void StartYoutube(String url){
-        Intent searchv = new Intent(getActivity(), YoutubePlayerActivity.class);
-        searchv.putExtra("url", url);
-        startActivity(searchv);
+        Intent intent = new Intent(getActivity(), YoutubePlayerActivity.class);
+        intent.putExtra("url", url);
+        startActivity(intent);
     }
 
     /**
      * Identical to StartYoutube: the same target activity and the same "url" key.
      */
     public void StartYoutubePlaylist(String url){
-        Intent searchv = new Intent(getActivity(), YoutubePlayerActivity.class);
-        searchv.putExtra("url", url);
-        startActivity(searchv);
+        Intent intent = new Intent(getActivity(), YoutubePlayerActivity.class);
+        intent.putExtra("url", url);
+        startActivity(intent);
     }
-    public void picassoLoader(Context context,ImageView imageLoader,String imageUrl){
+    public void picassoLoader(Context context,ImageView imageView,String imageUrl){
 
         Log.d("PICASSO", "loading image");
         // fit() needs the target view's measured size, so the load is delayed until layout.
         // centerCrop() then scales the image to cover the view and trims the edges.
-        Picasso.with(context).load(imageUrl).fit().centerCrop().into(imageLoader);
+        Picasso.with(context).load(imageUrl).fit().centerCrop().into(imageView);
     }
 }

@@ -209,24 +209,24 @@ public class unit5 extends Fragment {
      * on.
      */
     public void StartYoutube(String url){
-        Intent searchv = new Intent(getActivity(), YoutubePlayerActivity.class);
-        searchv.putExtra("url", url);
-        startActivity(searchv);
+        Intent intent = new Intent(getActivity(), YoutubePlayerActivity.class);
+        intent.putExtra("url", url);
+        startActivity(intent);
     }
 
     /**
      * Behaves exactly like StartYoutube, using the same "url" key.
      */
     public void StartYoutubePlaylist(String url){
-        Intent searchv = new Intent(getActivity(), YoutubePlayerActivity.class);
-        searchv.putExtra("url", url);
-        startActivity(searchv);
+        Intent intent = new Intent(getActivity(), YoutubePlayerActivity.class);
+        intent.putExtra("url", url);
+        startActivity(intent);
     }
-    public void picassoLoader(Context context,ImageView imageLoader,String imageUrl){
+    public void picassoLoader(Context context,ImageView imageView,String imageUrl){
 
         Log.d("PICASSO", "loading image");
         // The scaling in fit() and centerCrop() waits until url_image has a measured size, and the
         // result fills the view.
-        Picasso.with(context).load(imageUrl).fit().centerCrop().into(imageLoader);
+        Picasso.with(context).load(imageUrl).fit().centerCrop().into(imageView);
     }
 }

@@ -199,17 +199,17 @@ public class Chap12_1Vid extends Fragment {
      * one calling convention.
      */
     public void StartYoutube(String youtubeid){
-        Intent intentthis = new Intent(getActivity(),YoutubePlayerActivity.class);
-        intentthis.putExtra("url",youtubeid);
-        startActivity(intentthis);
+        Intent intent = new Intent(getActivity(),YoutubePlayerActivity.class);
+        intent.putExtra("url",youtubeid);
+        startActivity(intent);
     }
 
     /**
      * Same as StartYoutube, but the value under "url" is a playlist id.
      */
     public void StartYoutubePlaylist(String youtubeid){
-        Intent intentthis = new Intent(getActivity(),YoutubePlayerPlaylistActivity.class);
-        intentthis.putExtra("url",youtubeid);
-        startActivity(intentthis);
+        Intent intent = new Intent(getActivity(),YoutubePlayerPlaylistActivity.class);
+        intent.putExtra("url",youtubeid);
+        startActivity(intent);
     }
 }

@@ -134,13 +134,13 @@ public class Chap12_13Vid extends Fragment {
                 // Rows 0 and 1 open a separate activity that lists the videos, instead of playing
                 // one id directly.
                 if(position==0){
-                    Intent intentofyoutulist = new Intent(getActivity(),Dialog13p1.class);
-                    startActivity(intentofyoutulist);
+                    Intent dialogintent = new Intent(getActivity(),Dialog13p1.class);
+                    startActivity(dialogintent);
                 }
 
                 if(position==1){
-                    Intent intentofyoutulist = new Intent(getActivity(),Dialog13p2.class);
-                    startActivity(intentofyoutulist);
+                    Intent dialogintent = new Intent(getActivity(),Dialog13p2.class);
+                    startActivity(dialogintent);
                 }
 
                 // efurl is a playlist id, so it must use the playlist activity.
@@ -191,18 +191,18 @@ public class Chap12_13Vid extends Fragment {
      * Sends the video id under the key "url", the same key that StartYoutubePlaylist uses.
      */
     public void StartYoutube(String youtubeid){
-        Intent intentthis = new Intent(getActivity(),YoutubePlayerActivity.class);
-        intentthis.putExtra("url",youtubeid);
-        startActivity(intentthis);
+        Intent intent = new Intent(getActivity(),YoutubePlayerActivity.class);
+        intent.putExtra("url",youtubeid);
+        startActivity(intent);
     }
 
     /**
      * Same key as StartYoutube, but the value is a playlist id.
      */
     public void StartYoutubePlaylist(String youtubeid){
-        Intent intentthis = new Intent(getActivity(),YoutubePlayerPlaylistActivity.class);
-        intentthis.putExtra("url",youtubeid);
-        startActivity(intentthis);
+        Intent intent = new Intent(getActivity(),YoutubePlayerPlaylistActivity.class);
+        intent.putExtra("url",youtubeid);
+        startActivity(intent);
     }
 
 }

@@ -148,8 +148,8 @@ public class Chap12_16Vid extends Fragment {
                         if(position == 4){
                             // This is an implicit ACTION_VIEW intent. startActivity throws
                             // ActivityNotFoundException if nothing can handle it.
-                            Intent intken = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/results?search_query="+chapSearch));
-                            startActivity(intken);
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/results?search_query="+chapSearch));
+                            startActivity(intent);
                         }
                     }
                 })

@@ -147,8 +147,8 @@ public class Chap12_2Vid extends Fragment {
                         if (position == 4) {
                             // An implicit intent. If no app handles ACTION_VIEW for this URL,
                             // startActivity throws ActivityNotFoundException.
-                            Intent intken = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/results?search_query=" + chapSearch));
-                            startActivity(intken);
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/results?search_query=" + chapSearch));
+                            startActivity(intent);
 
                         }
                     }

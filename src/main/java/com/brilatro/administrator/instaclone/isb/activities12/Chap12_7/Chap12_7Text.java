@@ -124,9 +124,9 @@ public class Chap12_7Text extends Fragment {
 
         // The adapter receives the five parallel arrays; a length mismatch between them would
         // break row binding.
-        ChapterRecyclerViewAdapter scrollViewAdapter = new ChapterRecyclerViewAdapter(getActivity(), resImg2, resTitle2, resName2, duration2, smallicon2);
+        ChapterRecyclerViewAdapter adapter2 = new ChapterRecyclerViewAdapter(getActivity(), resImg2, resTitle2, resName2, duration2, smallicon2);
 
-        secondRecyclerView.setAdapter(scrollViewAdapter);
+        secondRecyclerView.setAdapter(adapter2);
 
         secondRecyclerView.addOnItemTouchListener(
                 new MyRecyclerItemClickListener(getActivity(), new MyRecyclerItemClickListener.OnItemClickListener() {
@@ -188,9 +188,9 @@ public class Chap12_7Text extends Fragment {
      * Uses getActivity(), which is null once the fragment is detached, so this must only run while
      * attached.
      */
-    public void OpenBrowser(String uri_text){
+    public void OpenBrowser(String url){
         CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
 
-        customTabsIntent.launchUrl(getActivity(), Uri.parse(uri_text));
+        customTabsIntent.launchUrl(getActivity(), Uri.parse(url));
     }
 }

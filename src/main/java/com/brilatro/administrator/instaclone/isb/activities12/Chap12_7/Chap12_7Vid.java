@@ -145,9 +145,9 @@ public class Chap12_7Vid extends Fragment {
         LinearLayoutManager firstLayoutManager = new LinearLayoutManager(getActivity());
         firstRecyclerView.setLayoutManager(firstLayoutManager);
 
-        ChapterRecyclerViewAdapter firstScrollViewAdapter = new ChapterRecyclerViewAdapter(getActivity(), resImg, resTitle, resName, duration, smallicon);
+        ChapterRecyclerViewAdapter adapter = new ChapterRecyclerViewAdapter(getActivity(), resImg, resTitle, resName, duration, smallicon);
 
-        firstRecyclerView.setAdapter(firstScrollViewAdapter);
+        firstRecyclerView.setAdapter(adapter);
 
         firstRecyclerView.addOnItemTouchListener(
                 new MyRecyclerItemClickListener(getActivity(), new MyRecyclerItemClickListener.OnItemClickListener() {
@@ -211,15 +211,15 @@ public class Chap12_7Vid extends Fragment {
     /**
      * Both players read the id from the "url" extra, so the key must match what they expect.
      */
-    public void StartYoutube(String uri_url){
+    public void StartYoutube(String url){
         Intent intent = new Intent(getActivity(), YoutubePlayerActivity.class);
-        intent.putExtra("url", uri_url);
+        intent.putExtra("url", url);
         startActivity(intent);
     }
 
-    public void StartYoutubePlaylist(String uri_url){
+    public void StartYoutubePlaylist(String url){
         Intent intent = new Intent(getActivity(), YoutubePlayerPlaylistActivity.class);
-        intent.putExtra("url", uri_url);
+        intent.putExtra("url", url);
         startActivity(intent);
     }
 }

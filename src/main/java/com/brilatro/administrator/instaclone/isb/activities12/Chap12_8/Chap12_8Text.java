@@ -120,9 +120,9 @@ public class Chap12_8Text extends Fragment {
         LinearLayoutManager firstLayoutManager = new LinearLayoutManager(getActivity());
         secondRecyclerView.setLayoutManager(firstLayoutManager);
 
-        ChapterRecyclerViewAdapter scrollViewAdapter = new ChapterRecyclerViewAdapter(getActivity(), resImg2, resTitle2, resName2, duration2, smallicon2);
+        ChapterRecyclerViewAdapter adapter2 = new ChapterRecyclerViewAdapter(getActivity(), resImg2, resTitle2, resName2, duration2, smallicon2);
 
-        secondRecyclerView.setAdapter(scrollViewAdapter);
+        secondRecyclerView.setAdapter(adapter2);
 
         secondRecyclerView.addOnItemTouchListener(
                 new MyRecyclerItemClickListener(getActivity(), new MyRecyclerItemClickListener.OnItemClickListener() {
@@ -181,9 +181,9 @@ public class Chap12_8Text extends Fragment {
     /**
      * getActivity() is null after detach, so this must only run while attached.
      */
-    public void OpenBrowser(String uri_text){
+    public void OpenBrowser(String url){
         CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
 
-        customTabsIntent.launchUrl(getActivity(), Uri.parse(uri_text));
+        customTabsIntent.launchUrl(getActivity(), Uri.parse(url));
     }
 }
