@@ -154,7 +154,7 @@ public class Chap13Text extends Fragment {
      * Starts whatever activity class is passed in, using the fragment's host activity as the
      * context.
      */
-    public void OpenDilaog(Class dialog) {
+    public void OpenDialog(Class dialog) {
         Intent intent = new Intent(getActivity(), dialog);
         startActivity(intent);
     }

@@ -149,10 +149,10 @@ public class Chap13Vid extends Fragment {
             @Override
             public void onItemClick(View view, int position) {
                 if (position == 0) {
-                    OpenDilaog(Dialog11_13p1.class);
+                    OpenDialog(Dialog11_13p1.class);
                 }
                 if (position == 1) {
-                    OpenDilaog(Dialog11_13p2.class);
+                    OpenDialog(Dialog11_13p2.class);
                 }
                 if (position == 2) {
                     StartYoutubePlaylist(efurl);
@@ -190,7 +190,7 @@ public class Chap13Vid extends Fragment {
      * Starts the given activity class from the host activity, and must run while the fragment is
      * attached.
      */
-    public void OpenDilaog(Class dialog) {
+    public void OpenDialog(Class dialog) {
         Intent intent = new Intent(getActivity(), dialog);
         startActivity(intent);
     }

@@ -131,7 +131,7 @@ public class Chap14Text extends Fragment {
                         if(position==1){
                             // Row 1 is the Wikipedia entry, but it opens an activity class rather
                             // than a browser.
-                            OpenDilaog(Dialog11_14p3.class);
+                            OpenDialog(Dialog11_14p3.class);
                         }
                         if(position==2){
                             OpenBrowser(drive_url2);
@@ -179,7 +179,7 @@ public class Chap14Text extends Fragment {
     /**
      * Starts the given class as an activity; it must be declared in the manifest.
      */
-    public void OpenDilaog(Class c){
+    public void OpenDialog(Class c){
         startActivity(new Intent(getActivity(), c));
     }
 

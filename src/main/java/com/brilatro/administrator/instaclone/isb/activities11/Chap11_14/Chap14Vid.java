@@ -142,7 +142,7 @@ public class Chap14Vid extends Fragment {
                         // Row 0 is the channel count row and opens an activity listing those
                         // videos instead of playing one.
                         if(position==0){
-                            OpenDilaog(Dialog11_14p2.class);
+                            OpenDialog(Dialog11_14p2.class);
                         }
                         if(position==1){
                             StartYoutubePlaylist(efurl);
@@ -191,7 +191,7 @@ public class Chap14Vid extends Fragment {
     /**
      * The class must be a manifest-declared activity for startActivity to succeed.
      */
-    public void OpenDilaog(Class c){
+    public void OpenDialog(Class c){
         startActivity(new Intent(getActivity(), c));
     }
 

@@ -128,7 +128,7 @@ public class Chap15Text extends Fragment {
                         if(position==1){
                             // Row 1 is the Wikipedia entry and launches an activity class, not a
                             // web page.
-                            OpenDilaog(Dialog11_15p3.class);
+                            OpenDialog(Dialog11_15p3.class);
                         }
                         if(position==2){
                             OpenBrowser(drive_url2);
@@ -175,7 +175,7 @@ public class Chap15Text extends Fragment {
     /**
      * Starts the given class as an activity; it must be declared in the manifest.
      */
-    public void OpenDilaog(Class c){
+    public void OpenDialog(Class c){
         startActivity(new Intent(getActivity(), c));
     }
 

@@ -152,7 +152,7 @@ public class Chap15Vid extends Fragment {
                         }
                         if(position==1){
                             // Row 1 is the count row and opens an activity listing those videos.
-                            OpenDilaog(Dialog11_15p2.class);
+                            OpenDialog(Dialog11_15p2.class);
                         }
                         if(position==2) {
                             StartYoutubePlaylist(efurl);
@@ -201,7 +201,7 @@ public class Chap15Vid extends Fragment {
     /**
      * The class must be a manifest-declared activity.
      */
-    public void OpenDilaog(Class c){
+    public void OpenDialog(Class c){
         startActivity(new Intent(getActivity(), c));
     }
 

@@ -145,7 +145,7 @@ public class Chap16Text extends Fragment {
     }
 
     //To Open Dialog
-    public void OpenDilaog(Class c) {
+    public void OpenDialog(Class c) {
         startActivity(new Intent(getActivity(), c));
 
     }

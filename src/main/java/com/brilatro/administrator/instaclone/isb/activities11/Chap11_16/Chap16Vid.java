@@ -110,10 +110,10 @@ public class Chap16Vid extends Fragment {
             public void onItemClick(View view, final int position) {
 
                 if(position==0) {
-                    OpenDilaog(Dialog11_16p1.class);
+                    OpenDialog(Dialog11_16p1.class);
                 }
                 if(position==1) {
-                    OpenDilaog(com.brilatro.administrator.instaclone.isb.dialogs.Dialog_class11.Dialog11_16p2.class);
+                    OpenDialog(com.brilatro.administrator.instaclone.isb.dialogs.Dialog_class11.Dialog11_16p2.class);
                 }
                 if(position==2) {
                     StartYoutubePlaylist(efurl);
@@ -169,7 +169,7 @@ public class Chap16Vid extends Fragment {
     /**
      * Starts the given class as an activity, so it must be an Activity declared in the manifest.
      */
-    public void OpenDilaog(Class c) {
+    public void OpenDialog(Class c) {
             startActivity(new Intent(getActivity(), c));
 
     }

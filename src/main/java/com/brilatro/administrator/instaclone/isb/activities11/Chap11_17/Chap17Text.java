@@ -102,7 +102,7 @@ public class Chap17Text extends Fragment {
                     OpenBrowser(drive_url1);
                 }
                 if(position==1) {
-                    OpenDilaog(com.brilatro.administrator.instaclone.isb.dialogs.Dialog_class11.Dialog11_17p4.class);
+                    OpenDialog(com.brilatro.administrator.instaclone.isb.dialogs.Dialog_class11.Dialog11_17p4.class);
                 }
                 if(position==2) {
                     OpenBrowser(drive_url2);
@@ -136,7 +136,7 @@ public class Chap17Text extends Fragment {
         void onFragmentInteraction(Uri uri);
     }
     //To Open Dialog
-    public void OpenDilaog(Class c) {
+    public void OpenDialog(Class c) {
         startActivity(new Intent(getActivity(), c));
 
     }

@@ -116,13 +116,13 @@ public class Chap17Vid extends Fragment {
             public void onItemClick(View view, final int position) {
 
                 if(position==0) {
-                    OpenDilaog(Dialog11_17p1.class);
+                    OpenDialog(Dialog11_17p1.class);
                 }
                 if(position==1) {
-                    OpenDilaog(Dialog11_17p2.class);
+                    OpenDialog(Dialog11_17p2.class);
                 }
                 if(position==2) {
-                    OpenDilaog(Dialog11_17p3.class);
+                    OpenDialog(Dialog11_17p3.class);
 
                 }if(position==3) {
                     StartYoutubePlaylist(efurl);
@@ -175,7 +175,7 @@ public class Chap17Vid extends Fragment {
     /**
      * The class passed in must be an Activity, since it is started with an explicit Intent.
      */
-    public void OpenDilaog(Class c) {
+    public void OpenDialog(Class c) {
         startActivity(new Intent(getActivity(), c));
 
     }

@@ -123,7 +123,7 @@ public class Chap18Text extends Fragment {
                 }
                 if(position==1)
                 {
-                    OpenDilaog(Dialog11_18p4.class);
+                    OpenDialog(Dialog11_18p4.class);
 
                 }
                 if(position==2)
@@ -168,7 +168,7 @@ public class Chap18Text extends Fragment {
      * Starts the given activity class over the hosting activity; it has to be declared in the
      * manifest.
      */
-    public void OpenDilaog(Class openClass){
+    public void OpenDialog(Class openClass){
         Intent DialogIntent= new Intent(getActivity(),openClass);
         startActivity(DialogIntent);
     }

@@ -147,15 +147,15 @@ public class Chap18Vid extends Fragment {
                 // search. Any other position is ignored.
                 if(position==0)
                 {
-                    OpenDilaog(Dialog11_17p1.class);
+                    OpenDialog(Dialog11_17p1.class);
                 }
                 if(position==1)
                 {
-                    OpenDilaog(Dialog11_17p2.class);
+                    OpenDialog(Dialog11_17p2.class);
                 }
                 if(position==2)
                 {
-                    OpenDilaog(Dialog11_17p3.class);
+                    OpenDialog(Dialog11_17p3.class);
                 }
                 if(position==3)
                 {
@@ -197,7 +197,7 @@ public class Chap18Vid extends Fragment {
     /**
      * Launches the given activity class from the hosting activity.
      */
-    public void OpenDilaog(Class openClass){
+    public void OpenDialog(Class openClass){
         Intent DialogIntent= new Intent(getActivity(),openClass);
         startActivity(DialogIntent);
     }

@@ -213,7 +213,7 @@ public class unit1 extends Fragment {
     /**
      * Starts any activity class given; no extras are added.
      */
-    public void OpenDilaog(Class c) {
+    public void OpenDialog(Class c) {
         startActivity(new Intent(getActivity(), c));
     }
 

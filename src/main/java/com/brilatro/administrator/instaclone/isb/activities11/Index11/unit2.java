@@ -203,7 +203,7 @@ public class unit2 extends Fragment {
     /**
      * Starts the given activity class with no extras.
      */
-    public void OpenDilaog(Class c) {
+    public void OpenDialog(Class c) {
         startActivity(new Intent(getActivity(), c));
     }
 

@@ -170,7 +170,7 @@ public class unit3 extends Fragment {
     /**
      * Starts the given activity class with no extras.
      */
-    public void OpenDilaog(Class opendialog){
+    public void OpenDialog(Class opendialog){
         Intent intent = new Intent(getActivity() , opendialog);
         startActivity(intent);
     }

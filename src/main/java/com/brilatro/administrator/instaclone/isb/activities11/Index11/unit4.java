@@ -190,7 +190,7 @@ public class unit4 extends Fragment {
     /**
      * Opens any activity class passed in, with no extras attached.
      */
-    public void OpenDilaog(Class opendialog){
+    public void OpenDialog(Class opendialog){
         Intent intent = new Intent(getActivity() , opendialog);
         startActivity(intent);
     }

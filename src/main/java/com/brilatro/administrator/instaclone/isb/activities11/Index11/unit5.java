@@ -199,7 +199,7 @@ public class unit5 extends Fragment {
     /**
      * Starts whichever activity class is given, with no extras.
      */
-    public void OpenDilaog(Class opendialog){
+    public void OpenDialog(Class opendialog){
         Intent intent = new Intent(getActivity() , opendialog);
         startActivity(intent);
     }

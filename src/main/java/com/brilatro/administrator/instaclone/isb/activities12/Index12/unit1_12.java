@@ -188,7 +188,7 @@ public class unit1_12 extends Fragment {
     /**
      * Starts whatever activity class is passed, with no extras.
      */
-    public void OpenDilaog(Class klass){
+    public void OpenDialog(Class klass){
         Intent in = new Intent(getActivity(), klass);
         startActivity(in);
     }

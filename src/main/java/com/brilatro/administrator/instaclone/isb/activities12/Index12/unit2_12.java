@@ -173,7 +173,7 @@ public class unit2_12 extends Fragment {
     /**
      * Launches the given activity class without extras.
      */
-    public void OpenDilaog(Class klass){
+    public void OpenDialog(Class klass){
         Intent in = new Intent(getActivity(), klass);
         startActivity(in);
     }

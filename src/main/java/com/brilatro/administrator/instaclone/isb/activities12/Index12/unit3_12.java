@@ -207,7 +207,7 @@ public class unit3_12 extends Fragment {
     /**
      * Opens the given activity class with an Intent carrying no extras.
      */
-    public void OpenDilaog(Class klass){
+    public void OpenDialog(Class klass){
         Intent in = new Intent(getActivity(), klass);
         startActivity(in);
     }

@@ -199,7 +199,7 @@ public class unit4_12 extends Fragment {
     /**
      * Starts the given activity class with no extras attached.
      */
-    public void OpenDilaog(Class klass){
+    public void OpenDialog(Class klass){
         Intent in = new Intent(getActivity(), klass);
         startActivity(in);
     }

@@ -201,7 +201,7 @@ public class unit5_12 extends Fragment {
         mListener = null;
     }
 
-    public void OpenDilaog(Class ClassName)
+    public void OpenDialog(Class ClassName)
     {
         Intent intent = new Intent(getActivity(),ClassName);
         startActivity(intent);
