@@ -113,7 +113,7 @@ public class Chap16Vid extends Fragment {
                     OpenDialog(Dialog11_16p1.class);
                 }
                 if(position==1) {
-                    OpenDialog(com.brilatro.administrator.instaclone.isb.dialogs.Dialog_class11.Dialog11_16p2.class);
+                    OpenDialog(Dialog11_16p2.class);
                 }
                 if(position==2) {
                     StartYoutubePlaylist(efurl);

@@ -102,7 +102,7 @@ public class Chap17Text extends Fragment {
                     OpenBrowser(drive_url1);
                 }
                 if(position==1) {
-                    OpenDialog(com.brilatro.administrator.instaclone.isb.dialogs.Dialog_class11.Dialog11_17p4.class);
+                    OpenDialog(Dialog11_17p4.class);
                 }
                 if(position==2) {
                     OpenBrowser(drive_url2);

@@ -140,7 +140,7 @@ public class Chap7Text extends Fragment {
 
                 if (position == 4) {
 
-                    OpenBrowser(("https://www.google.co.in/search?q=" + chapSearch));
+                    OpenBrowser("https://www.google.co.in/search?q=" + chapSearch);
 
 
                 }

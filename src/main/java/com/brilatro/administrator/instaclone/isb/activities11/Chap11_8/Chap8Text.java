@@ -133,7 +133,7 @@ public class Chap8Text extends Fragment {
 
                 if (position == 4) {
 
-                    OpenBrowser(("https://www.google.co.in/search?q=" + chapSearch));
+                    OpenBrowser("https://www.google.co.in/search?q=" + chapSearch);
 
 
                 }

@@ -125,9 +125,9 @@ public class unit5_12 extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_index, container, false);
 
-        TextView un=(TextView)view.findViewById(R.id.unit_name);
-        un.setText("Ecology");
-        un.setTextColor(Color.parseColor("#ffffff"));
+        TextView unitName=(TextView)view.findViewById(R.id.unit_name);
+        unitName.setText("Ecology");
+        unitName.setTextColor(Color.parseColor("#ffffff"));
 
 
         ImageView unit_image = (ImageView) view.findViewById(R.id.url_image);
